@@ -1,0 +1,33 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class ItemStack {
+	Material type;
+	String owner;
+	short durability;
+
+	public ItemStack(Material type) {
+		this.type = type;
+	}
+
+	public SkullMeta getItemMeta() {
+		SkullMeta meta = new SkullMeta();
+		meta.owner = owner;
+		return meta;
+	}
+
+	public void setItemMeta(SkullMeta meta) {
+		owner = meta.owner;
+	}
+
+	public void setDurability(short durability) {
+		this.durability = durability;
+	}
+
+	public String toString() {
+		return type + ":" + durability + " of " + owner;
+	}
+}

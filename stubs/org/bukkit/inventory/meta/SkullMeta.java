@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta {
+	public String owner;
+
+	public void setOwner(String owner) {
+		this.owner = owner;
+	}
+}

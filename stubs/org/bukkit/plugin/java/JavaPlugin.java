@@ -1,0 +1,17 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	public Map<String, Command> commands = new HashMap<>();
+
+	public void onEnable() {
+	}
+
+	public Command getCommand(String name) {
+		return commands.get(name);
+	}
+}
