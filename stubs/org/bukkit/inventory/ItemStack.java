@@ -14,9 +14,7 @@ public class ItemStack {
 	}
 
 	public SkullMeta getItemMeta() {
-		SkullMeta meta = new SkullMeta();
-		meta.owner = owner;
-		return meta;
+		return new SkullMeta();
 	}
 
 	public void setItemMeta(SkullMeta meta) {

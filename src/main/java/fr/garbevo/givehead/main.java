@@ -34,7 +34,7 @@ public class main implements CommandExecutor {
 
 				if (args.length == 2) {
 
-					if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("gh")) {
+					if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("sh")) {
 						setHead(p, args[1]);
 						return true;
 					}
@@ -59,7 +59,7 @@ public class main implements CommandExecutor {
 
 					if (name != null) {
 
-						if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("gh")) {
+						if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("sh")) {
 							setHead(name, args[1]);
 							return true;
 						}

@@ -28,9 +28,9 @@ public class mainTest {
 		assertEquals("Alice wears SKULL_ITEM:3 of Notch\nAlice: [GiveHead] Enjoy your new hat ^^\n"
 				+ "Bob gets [SKULL_ITEM:3 of Jeb]\n"
 				+ "Alice wears SKULL_ITEM:3 of Dinnerbone\nAlice: [GiveHead] Enjoy your new hat ^^\n"
-				+ "Alice gets [SKULL_ITEM:3 of Grumm]\n",
+				+ "Alice gets [SKULL_ITEM:3 of Grumm]\nAlice gets [SKULL_ITEM:3 of Jeb]\n",
 				type("Alice gh sethead Notch\nAlice givehead givehead Jeb Bob\n"
-						+ "Bob gh sethead Dinnerbone Alice\nAlice givehead givehead Grumm\n"));
+						+ "Bob gh sethead Dinnerbone Alice\nAlice givehead givehead Grumm\nAlice gh gh Jeb\n"));
 	}
 
 	@Test
