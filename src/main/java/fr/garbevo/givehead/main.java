@@ -51,11 +51,9 @@ public class main implements CommandExecutor {
 				if (args.length == 3) {
 
 
-					String n = args[2];
-
 					// The third argument names an online target; if none is found, control falls
 					// through to the invalid-arguments message.
-					Player name = Bukkit.getPlayer(n);
+					Player name = Bukkit.getPlayer(args[2]);
 
 					if (name != null) {
 
