@@ -53,17 +53,17 @@ public class main implements CommandExecutor {
 
 					// The third argument names an online target; if none is found, control falls
 					// through to the invalid-arguments message.
-					Player name = Bukkit.getPlayer(args[2]);
+					Player target = Bukkit.getPlayer(args[2]);
 
-					if (name != null) {
+					if (target != null) {
 
 						if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("sh")) {
-							setHead(name, args[1]);
+							setHead(target, args[1]);
 							return true;
 						}
 
 						if (args[0].equalsIgnoreCase("givehead") || args[0].equalsIgnoreCase("gh")) {
-							giveSkull(name, args[1]);
+							giveSkull(target, args[1]);
 							return true;
 						}
 
@@ -80,7 +80,7 @@ public class main implements CommandExecutor {
 	}
 
 	
-	public void setHead(Player name, String owner) {
+	public void setHead(Player target, String owner) {
 		
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM);
 		SkullMeta skullmeta = (SkullMeta) skull.getItemMeta();
@@ -89,19 +89,19 @@ public class main implements CommandExecutor {
 		// Data value 3 makes SKULL_ITEM a player head; the owner set above decides its skin.
 		skull.setDurability((short) 3);
 		// This replaces whatever the target was wearing.
-		name.getInventory().setHelmet(skull);
-		name.sendMessage("§5[GiveHead] §aEnjoy your new hat ^^");
+		target.getInventory().setHelmet(skull);
+		target.sendMessage("§5[GiveHead] §aEnjoy your new hat ^^");
 
 	}
 	
-	public void giveSkull(Player name, String owner) {
+	public void giveSkull(Player target, String owner) {
 		
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM);
 		SkullMeta skullmeta = (SkullMeta) skull.getItemMeta();
 		skullmeta.setOwner(owner);
 		skull.setItemMeta(skullmeta);
 		skull.setDurability((short) 3);
-		name.getInventory().addItem(skull);
+		target.getInventory().addItem(skull);
 		
 	}
 
